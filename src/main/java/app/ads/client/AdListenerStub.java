@@ -1,6 +1,7 @@
 package app.ads.client;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.oc;
 import com.google.android.gms.internal.ads.pc;
@@ -15,7 +16,7 @@ public abstract class AdListenerStub extends oc implements AdListener {
     }
 
     @Override
-    public final boolean L3(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean L3(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
         // Code 3 is acknowledged without running any callback. Unknown codes return false, so the
         // transaction is reported as unhandled.
         switch (i) {

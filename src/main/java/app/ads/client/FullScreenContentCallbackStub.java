@@ -6,7 +6,8 @@ import com.google.android.gms.internal.ads.oc;
 import com.google.android.gms.internal.ads.pc;
 
 /**
- * Receiving side of full-screen callbacks: code 1 is failed to show, 2 is showed, 3 is dismissed.
+ * Receiving side of full-screen callbacks: code 1 is failed to show, 2 is showed, 3 is dismissed,
+ * 4 is an impression and 5 is a click.
  */
 public abstract class FullScreenContentCallbackStub extends oc implements FullScreenContentCallback {
     public FullScreenContentCallbackStub() {
@@ -17,8 +18,13 @@ public abstract class FullScreenContentCallbackStub extends oc implements FullSc
     public final boolean L3(int i, Parcel parcel, Parcel parcel2) {
         if (i != 1) {
             if (i != 2) {
-                // Codes 4 and 5 are acknowledged without dispatching.
+                // Code 4 is an impression and 5 is a click.
                 if (i == 4 || i == 5) {
+                    if (i == 4) {
+                        onAdImpression();
+                    } else {
+                        onAdClicked();
+                    }
                     parcel2.writeNoException();
                     return true;
                 }

@@ -26,17 +26,76 @@ public final class VideoControllerProxy extends nc implements VideoController {
 
     @Override
     public final float getCurrentTime() {
-        throw null;
+        return readFloat(9);
     }
 
     @Override
     public final float getDuration() {
-        throw null;
+        return readFloat(7);
     }
 
     @Override
     public final float getAspectRatio() {
-        throw null;
+        return readFloat(6);
+    }
+
+    @Override
+    public final void play() {
+        X(I(), 1);
+    }
+
+    @Override
+    public final void pause() {
+        X(I(), 2);
+    }
+
+    @Override
+    public final void mute(boolean z) {
+        Parcel data = I();
+        // The flag crosses as an int, 1 or 0.
+        data.writeInt(z ? 1 : 0);
+        X(data, 3);
+    }
+
+    @Override
+    public final boolean isMuted() {
+        return readInt(4) != 0;
+    }
+
+    @Override
+    public final int getPlaybackState() {
+        return readInt(5);
+    }
+
+    @Override
+    public final boolean isCustomControlsEnabled() {
+        return readInt(10) != 0;
+    }
+
+    @Override
+    public final boolean isClickToExpandEnabled() {
+        return readInt(12) != 0;
+    }
+
+    @Override
+    public final void stop() {
+        X(I(), 13);
+    }
+
+    // Sends a call that answers with one int, and reads it before the reply is recycled.
+    private int readInt(int code) {
+        Parcel reply = V(I(), code);
+        int value = reply.readInt();
+        reply.recycle();
+        return value;
+    }
+
+    // The same for a call that answers with one float.
+    private float readFloat(int code) {
+        Parcel reply = V(I(), code);
+        float value = reply.readFloat();
+        reply.recycle();
+        return value;
     }
 
     @Override

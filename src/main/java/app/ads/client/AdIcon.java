@@ -1,0 +1,7 @@
+package app.ads.client;
+
+/**
+ * The icon of a native ad.
+ */
+public interface AdIcon {
+}

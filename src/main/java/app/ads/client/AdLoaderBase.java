@@ -1,0 +1,7 @@
+package app.ads.client;
+
+/**
+ * Base of the loaders.
+ */
+public abstract class AdLoaderBase implements AdLoader {
+}
