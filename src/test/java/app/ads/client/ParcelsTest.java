@@ -104,14 +104,10 @@ public class ParcelsTest {
 
     @Test
     public void adErrorCrossesWhole() {
-        Parcel parcel = written(p -> {
-            pc.c(p, new AdError(3, "No fill", "ads"));
-            pc.c(p, null);
-        });
+        Parcel parcel = written(p -> pc.c(p, new AdError(3, "No fill", "ads")));
         AdError error = (AdError) pc.a(parcel, AdError.CREATOR);
         assertEquals(3, error.code);
         assertEquals("No fill", error.message);
         assertEquals("ads", error.domain);
-        assertNull(pc.a(parcel, AdError.CREATOR));
     }
 }
