@@ -20,9 +20,9 @@ public final class SwitchRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public SwitchRunnable(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SwitchRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     // The kind selects what the target is and which action runs on it.
@@ -56,8 +56,7 @@ public final class SwitchRunnable implements Runnable {
                 ((h90) this.target).x();
                 return;
             case 4:
-                fi1 errorSource = (fi1) this.target;
-                errorSource.d.r(tl1.d(6, null, null));
+                ((fi1) this.target).d.r(tl1.d(6, null, null));
                 return;
             case 5:
                 ((ug2) this.target).c();
@@ -76,10 +75,7 @@ public final class SwitchRunnable implements Runnable {
                             // gives 0 and completes, while k=0 gives -1 and stores an
                             // IllegalStateException instead.
                             if (j < 0) {
-                                IllegalStateException illegalStateException = new IllegalStateException();
-                                synchronized (countdown.a) {
-                                    countdown.m = illegalStateException;
-                                }
+                                countdown.m = new IllegalStateException();
                                 return;
                             }
                             countdown.a();

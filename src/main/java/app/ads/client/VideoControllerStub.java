@@ -34,7 +34,6 @@ public abstract class VideoControllerStub extends oc implements VideoController 
     @Override
     public final boolean L3(int i, Parcel parcel, Parcel parcel2) {
         float value;
-        ClassLoader classLoader = pc.a;
         // Methods that return a value write their own reply and return early. Void ones break to
         // the shared empty reply at the end.
         switch (i) {

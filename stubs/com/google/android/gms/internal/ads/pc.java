@@ -7,8 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class pc {
-    public static final ClassLoader a = pc.class.getClassLoader();
-
     private pc() {
     }
 
