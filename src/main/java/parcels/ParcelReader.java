@@ -10,7 +10,7 @@ import android.os.Parcelable;
  */
 public final class ParcelReader {
     // The id of the header that opens every object.
-    private static final int OBJECT_HEADER = 20293;
+    public static final int OBJECT_HEADER = 20293;
 
     private ParcelReader() {
     }

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.s0_2;
 
+import parcels.ParcelReader;
 import parcels.ParcelableBase;
 
 /**
@@ -16,18 +17,18 @@ public final class AdError extends ParcelableBase {
     public final String message;
     public final String domain;
 
-    public AdError(int i, String str, String str2) {
-        this.code = i;
-        this.message = str;
-        this.domain = str2;
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int n = s0_2.n(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = s0_2.n(parcel, ParcelReader.OBJECT_HEADER);
         s0_2.f(parcel, 1, this.code);
         s0_2.i(parcel, 2, this.message);
         s0_2.i(parcel, 3, this.domain);
-        s0_2.o(parcel, n);
+        s0_2.o(parcel, start);
     }
 }

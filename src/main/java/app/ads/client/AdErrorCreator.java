@@ -37,7 +37,7 @@ public final class AdErrorCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new AdError[i];
+    public final Object[] newArray(int size) {
+        return new AdError[size];
     }
 }

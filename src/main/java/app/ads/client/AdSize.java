@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.s0_2;
 
+import parcels.ParcelReader;
 import parcels.ParcelableBase;
 
 /**
@@ -49,8 +50,8 @@ public final class AdSize extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int n = s0_2.n(parcel, 20293);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = s0_2.n(parcel, ParcelReader.OBJECT_HEADER);
         // Ids must stay in step with AdSizeCreator.
         s0_2.i(parcel, 2, this.label);
         s0_2.f(parcel, 3, this.value3);
@@ -58,7 +59,7 @@ public final class AdSize extends ParcelableBase {
         s0_2.c(parcel, 5, this.flag5);
         s0_2.f(parcel, 6, this.value6);
         s0_2.f(parcel, 7, this.value7);
-        s0_2.m(parcel, 8, this.sizes, i);
+        s0_2.m(parcel, 8, this.sizes, flags);
         s0_2.c(parcel, 9, this.flag9);
         s0_2.c(parcel, 10, this.flag10);
         s0_2.c(parcel, 11, this.flag11);
@@ -67,6 +68,6 @@ public final class AdSize extends ParcelableBase {
         s0_2.c(parcel, 14, this.flag14);
         s0_2.c(parcel, 15, this.flag15);
         s0_2.c(parcel, 16, this.flag16);
-        s0_2.o(parcel, n);
+        s0_2.o(parcel, start);
     }
 }

@@ -92,7 +92,7 @@ public final class AdSizeCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new AdSize[i];
+    public final Object[] newArray(int size) {
+        return new AdSize[size];
     }
 }

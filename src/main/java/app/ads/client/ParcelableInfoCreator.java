@@ -12,10 +12,10 @@ public final class ParcelableInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.readHeader(parcel);
-        long j = 0;
-        String str = null;
-        int i = 0;
-        int i2 = 0;
+        long timestamp = 0;
+        String message = null;
+        int code = 0;
+        int count = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
@@ -23,25 +23,25 @@ public final class ParcelableInfoCreator implements Parcelable.Creator {
             // is skipped.
             if (c != 1) {
                 if (c == 2) {
-                    i2 = ParcelReader.readInt(parcel, readInt);
+                    count = ParcelReader.readInt(parcel, readInt);
                 } else if (c == 3) {
-                    str = ParcelReader.readString(parcel, readInt);
+                    message = ParcelReader.readString(parcel, readInt);
                 } else if (c != 4) {
                     ParcelReader.skipField(parcel, readInt);
                 } else {
-                    j = ParcelReader.readLong(parcel, readInt);
+                    timestamp = ParcelReader.readLong(parcel, readInt);
                 }
             } else {
-                i = ParcelReader.readInt(parcel, readInt);
+                code = ParcelReader.readInt(parcel, readInt);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
         // Argument order follows the constructor: code, count, message, timestamp.
-        return new ParcelableInfo(i, i2, str, j);
+        return new ParcelableInfo(code, count, message, timestamp);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ParcelableInfo[i];
+    public final Object[] newArray(int size) {
+        return new ParcelableInfo[size];
     }
 }
