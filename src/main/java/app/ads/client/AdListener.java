@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface AdListener extends IInterface {
     void onAdClosed() throws RemoteException;
 
-    void onAdFailedToLoad(int i) throws RemoteException;
+    void onAdFailedToLoad(int errorCode) throws RemoteException;
 
     void onAdOpened() throws RemoteException;
 

@@ -24,9 +24,9 @@ public abstract class AdListenerStub extends oc implements AdListener {
                 onAdClosed();
                 break;
             case 2:
-                int readInt = parcel.readInt();
+                int errorCode = parcel.readInt();
                 pc.b(parcel);
-                onAdFailedToLoad(readInt);
+                onAdFailedToLoad(errorCode);
                 break;
             case 3:
                 break;

@@ -12,5 +12,5 @@ public interface AdLoader {
 
     void loadAd(AdRequest adRequest);
 
-    void loadAds(AdRequest adRequest, int i);
+    void loadAds(AdRequest adRequest, int count);
 }

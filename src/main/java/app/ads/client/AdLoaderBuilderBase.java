@@ -19,19 +19,19 @@ import options.ViewOptions;
 public abstract class AdLoaderBuilderBase {
     public abstract AdLoader build();
 
-    public abstract void setVideoOptions(tx txVar);
+    public abstract void setVideoOptions(tx options);
 
-    public abstract void setNativeOptions(ss ssVar);
+    public abstract void setNativeOptions(ss options);
 
-    public abstract void setAppInstallListener(rt rtVar);
+    public abstract void setAppInstallListener(rt listener);
 
     public abstract void setDisplayOptions(DisplayOptions options);
 
-    public abstract void setContentListener(ut utVar);
+    public abstract void setContentListener(ut listener);
 
-    public abstract void setSizedListener(du duVar, AdSize adSize);
+    public abstract void setSizedListener(du listener, AdSize adSize);
 
-    public abstract void setUnifiedListener(gu guVar);
+    public abstract void setUnifiedListener(gu listener);
 
     public abstract void addCustomFormat(String str, au auVar, xt xtVar);
 
@@ -39,7 +39,7 @@ public abstract class AdLoaderBuilderBase {
 
     public abstract void setViewOptions(ViewOptions options);
 
-    public abstract void setMediationListener(lx lxVar);
+    public abstract void setMediationListener(lx listener);
 
     public abstract void setAdListener(AdListener adListener);
 }

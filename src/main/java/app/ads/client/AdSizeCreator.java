@@ -53,7 +53,7 @@ public final class AdSizeCreator implements Parcelable.Creator {
                     i4 = ParcelReader.readInt(parcel, readInt);
                     break;
                 case 8:
-                    adSizeArr = (AdSize[]) ParcelReader.readTypedArray(parcel, readInt, AdSize.CREATOR);
+                    adSizeArr = ParcelReader.readTypedArray(parcel, readInt, AdSize.CREATOR);
                     break;
                 case 9:
                     z2 = ParcelReader.readBoolean(parcel, readInt);

@@ -28,15 +28,15 @@ public final class LightweightAdManager extends AdLoaderBuilderBase {
     }
 
     @Override
-    public final void setVideoOptions(tx txVar) {
+    public final void setVideoOptions(tx options) {
     }
 
     @Override
-    public final void setNativeOptions(ss ssVar) {
+    public final void setNativeOptions(ss options) {
     }
 
     @Override
-    public final void setAppInstallListener(rt rtVar) {
+    public final void setAppInstallListener(rt listener) {
     }
 
     @Override
@@ -44,15 +44,15 @@ public final class LightweightAdManager extends AdLoaderBuilderBase {
     }
 
     @Override
-    public final void setContentListener(ut utVar) {
+    public final void setContentListener(ut listener) {
     }
 
     @Override
-    public final void setSizedListener(du duVar, AdSize adSize) {
+    public final void setSizedListener(du listener, AdSize adSize) {
     }
 
     @Override
-    public final void setUnifiedListener(gu guVar) {
+    public final void setUnifiedListener(gu listener) {
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class LightweightAdManager extends AdLoaderBuilderBase {
     }
 
     @Override
-    public final void setMediationListener(lx lxVar) {
+    public final void setMediationListener(lx listener) {
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class LightweightAdapter extends AdLoaderBase {
 
     // Cannot load anything; logs why and reports a failed load on the main thread.
     @Override
-    public final void loadAds(AdRequest adRequest, int i) {
+    public final void loadAds(AdRequest adRequest, int count) {
         d80.d("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // Posted rather than called inline, so the listener is notified only after loadAds has
         // returned.

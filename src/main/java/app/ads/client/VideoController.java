@@ -10,7 +10,7 @@ public interface VideoController extends IInterface {
 
     void pause();
 
-    void mute(boolean z);
+    void mute(boolean muted);
 
     boolean isMuted();
 

@@ -50,10 +50,10 @@ public final class VideoControllerProxy extends nc implements VideoController {
     }
 
     @Override
-    public final void mute(boolean z) {
+    public final void mute(boolean muted) {
         Parcel data = I();
         // The flag crosses as an int, 1 or 0.
-        data.writeInt(z ? 1 : 0);
+        data.writeInt(muted ? 1 : 0);
         X(data, 3);
     }
 
