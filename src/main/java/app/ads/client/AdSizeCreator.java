@@ -86,8 +86,8 @@ public final class AdSizeCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);
-        // Argument order is not id order: z (id 5) comes before i3 and i4 (ids 6 and 7), and the
-        // array (id 8) follows them.
+        // Arguments come in id order, though each type's locals are numbered apart: z is id 5, i3
+        // and i4 are ids 6 and 7, the array is id 8, and z2 to z9 are ids 9 to 16.
         return new AdSize(str, i, i2, z, i3, i4, adSizeArr, z2, z3, z4, z5, z6, z7, z8, z9);
     }
 
